@@ -105,7 +105,7 @@ public class Start {
     }
     if (drawable instanceof BitmapDrawable) {
       Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-      return bitmap.getWidth() + "x" + bitmap.getHeight() + " bitmap, centre " + hex(bitmap.getPixel(bitmap.getWidth() / 2, 2));
+      return bitmap.getWidth() + "x" + bitmap.getHeight() + " bitmap, top centre " + hex(bitmap.getPixel(bitmap.getWidth() / 2, 2));
     }
     return String.valueOf(drawable);
   }
