@@ -15,11 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J2, J3, J4: a click on a mode button changes the background and opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ModeButtonsTest {
-  private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+  private final Screen1 screen = controller.get();
 
   private Intent click(AndroidViewComponent button) {
     assertTrue(button.getView().performClick());
@@ -47,6 +49,14 @@ public class ModeButtonsTest {
   @Test
   public void manuelOpensManual() {
     assertOpens(click(screen.manuel), Manual.class, "livre.jpg");
+  }
+
+  /** Back on Screen1 after the opened screen closes, the buttons act on Screen1 again. */
+  @Test
+  public void buttonsWorkAgainAfterReturning() {
+    Robolectric.buildActivity(Robot_control.class, click(screen.control)).setup().pause().stop().destroy();
+    controller.pause().stop().restart().start().resume();
+    assertOpens(click(screen.line), Line_following.class, "line.jpg");
   }
 
   @Test

@@ -35,6 +35,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     $define();
   }
 
+  /** A form that comes back to the front is the active one again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   public static Form getActiveForm() {
     return activeForm;
   }
