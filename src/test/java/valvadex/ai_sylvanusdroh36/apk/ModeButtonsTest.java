@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J2, J3, J4: a click on a mode button changes the background and opens its screen. */
+/** A click on a mode button changes the background and opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ModeButtonsTest {
   private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J5: loaded by the companion, run adds each component into the current form at once. */
+/** Loaded by the companion, run adds each component into the current form at once. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
   @After

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, the start, and the Kawa rules it rests on. */
+/** The start, and the Kawa rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   @Test
