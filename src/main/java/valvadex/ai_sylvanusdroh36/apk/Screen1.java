@@ -482,9 +482,7 @@ public class Screen1 extends Form implements Runnable {
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_SCREEN1, (Object)TYPE_HORIZONTAL_ARRANGEMENT_17, (Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)Screen1.thunk3), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk4;
-      addToComponents((Object)SYM_SCREEN1, (Object)TYPE_HORIZONTAL_ARRANGEMENT_28, (Object)SYM_ARRANGEMENT_HORIZONTAL1, init$Mnthunk);
+      addToComponents(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_28, SYM_ARRANGEMENT_HORIZONTAL1, thunk4);
     }
     // Label4, exit, Label2, Label1, Label3, setting, Label14 and notifications all go into the top
     // row, in that left-to-right recording order.
@@ -492,9 +490,7 @@ public class Screen1 extends Form implements Runnable {
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_29, (Object)SYM_LABEL4, (Object)Screen1.thunk5), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk6;
-      addToComponents((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_34, (Object)SYM_LABEL4, init$Mnthunk);
+      addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_34, SYM_LABEL4, thunk6);
     }
     // exit is a Button whose size and image come from thunk7 in the REPL path or thunk8 when
     // queued.
@@ -502,17 +498,13 @@ public class Screen1 extends Form implements Runnable {
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_BUTTON_35, (Object)SYM_EXIT, (Object)Screen1.thunk7), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk8;
-      addToComponents((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_BUTTON_40, (Object)SYM_EXIT, init$Mnthunk);
+      addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_40, SYM_EXIT, thunk8);
     }
     this.Label2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_41, (Object)SYM_LABEL2, (Object)Screen1.thunk9), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk10;
-      addToComponents((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_44, (Object)SYM_LABEL2, init$Mnthunk);
+      addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_44, SYM_LABEL2, thunk10);
     }
     // Label1 is the only label in the top row with font, size and alignment settings; its REPL and
     // queued blocks are thunk11 and thunk12.
@@ -520,17 +512,13 @@ public class Screen1 extends Form implements Runnable {
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_45, (Object)SYM_LABEL1, (Object)Screen1.thunk11), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk12;
-      addToComponents((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_54, (Object)SYM_LABEL1, init$Mnthunk);
+      addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_54, SYM_LABEL1, thunk12);
     }
     this.Label3 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_55, (Object)SYM_LABEL3, (Object)Screen1.thunk13), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk14;
-      addToComponents((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_58, (Object)SYM_LABEL3, init$Mnthunk);
+      addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_58, SYM_LABEL3, thunk14);
     }
     // setting and notifications are icon buttons; like exit, each takes Height, Image and Width
     // from its pair of thunks.
@@ -538,25 +526,19 @@ public class Screen1 extends Form implements Runnable {
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_BUTTON_59, (Object)SYM_SETTING, (Object)Screen1.thunk15), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk16;
-      addToComponents((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_BUTTON_63, (Object)SYM_SETTING, init$Mnthunk);
+      addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_63, SYM_SETTING, thunk16);
     }
     this.Label14 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_64, (Object)SYM_LABEL14, (Object)Screen1.thunk17), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk18;
-      addToComponents((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_67, (Object)SYM_LABEL14, init$Mnthunk);
+      addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_67, SYM_LABEL14, thunk18);
     }
     this.notifications = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_BUTTON_68, (Object)SYM_NOTIFICATIONS, (Object)Screen1.thunk19), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk20;
-      addToComponents((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_BUTTON_72, (Object)SYM_NOTIFICATIONS, init$Mnthunk);
+      addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_72, SYM_NOTIFICATIONS, thunk20);
     }
     // nothing04 is a Label placed directly on Screen1, between the top row and choose_mode, so its
     // container symbol is SYM_SCREEN1.
@@ -564,9 +546,7 @@ public class Screen1 extends Form implements Runnable {
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_SCREEN1, (Object)TYPE_LABEL_73, (Object)SYM_NOTHING04, (Object)Screen1.thunk21), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk22;
-      addToComponents((Object)SYM_SCREEN1, (Object)TYPE_LABEL_77, (Object)SYM_NOTHING04, init$Mnthunk);
+      addToComponents(SYM_SCREEN1, TYPE_LABEL_77, SYM_NOTHING04, thunk22);
     }
     // choose_mode holds the three mode buttons with a label before each; every button is followed
     // by its handler binding and event registration.
@@ -574,17 +554,13 @@ public class Screen1 extends Form implements Runnable {
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_SCREEN1, (Object)TYPE_HORIZONTAL_ARRANGEMENT_78, (Object)SYM_CHOOSE_MODE, (Object)Screen1.thunk23), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk24;
-      addToComponents((Object)SYM_SCREEN1, (Object)TYPE_HORIZONTAL_ARRANGEMENT_83, (Object)SYM_CHOOSE_MODE, init$Mnthunk);
+      addToComponents(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_83, SYM_CHOOSE_MODE, thunk24);
     }
     this.Label5 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_CHOOSE_MODE, (Object)TYPE_LABEL_84, (Object)SYM_LABEL5, (Object)Screen1.thunk25), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk26;
-      addToComponents((Object)SYM_CHOOSE_MODE, (Object)TYPE_LABEL_87, (Object)SYM_LABEL5, init$Mnthunk);
+      addToComponents(SYM_CHOOSE_MODE, TYPE_LABEL_87, SYM_LABEL5, thunk26);
     }
     // control must be recorded before its handler and event, since the event pair names the
     // component symbol that $define will have bound by the time events arrive.
@@ -592,9 +568,7 @@ public class Screen1 extends Form implements Runnable {
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_CHOOSE_MODE, (Object)TYPE_BUTTON_88, (Object)SYM_CONTROL, (Object)Screen1.thunk27), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk28;
-      addToComponents((Object)SYM_CHOOSE_MODE, (Object)TYPE_BUTTON_92, (Object)SYM_CONTROL, init$Mnthunk);
+      addToComponents(SYM_CHOOSE_MODE, TYPE_BUTTON_92, SYM_CONTROL, thunk28);
     }
     // Binds the control$Click ModuleMethod under the symbol control$Click; in the REPL path the
     // runtime's current-form environment receives it, otherwise this form's own environment.
@@ -615,9 +589,7 @@ public class Screen1 extends Form implements Runnable {
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_CHOOSE_MODE, (Object)TYPE_LABEL_97, (Object)SYM_LABEL6, (Object)Screen1.thunk29), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk30;
-      addToComponents((Object)SYM_CHOOSE_MODE, (Object)TYPE_LABEL_100, (Object)SYM_LABEL6, init$Mnthunk);
+      addToComponents(SYM_CHOOSE_MODE, TYPE_LABEL_100, SYM_LABEL6, thunk30);
     }
     // line is the second mode button; its handler and event follow the same two-step binding as
     // control.
@@ -625,9 +597,7 @@ public class Screen1 extends Form implements Runnable {
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_CHOOSE_MODE, (Object)TYPE_BUTTON_101, (Object)SYM_LINE, (Object)Screen1.thunk31), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk32;
-      addToComponents((Object)SYM_CHOOSE_MODE, (Object)TYPE_BUTTON_105, (Object)SYM_LINE, init$Mnthunk);
+      addToComponents(SYM_CHOOSE_MODE, TYPE_BUTTON_105, SYM_LINE, thunk32);
     }
     // Binds line$Click in the environment that matches the current path, as done for control.
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -645,18 +615,14 @@ public class Screen1 extends Form implements Runnable {
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_CHOOSE_MODE, (Object)TYPE_LABEL_108, (Object)SYM_LABEL7, (Object)Screen1.thunk33), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk34;
-      addToComponents((Object)SYM_CHOOSE_MODE, (Object)TYPE_LABEL_111, (Object)SYM_LABEL7, init$Mnthunk);
+      addToComponents(SYM_CHOOSE_MODE, TYPE_LABEL_111, SYM_LABEL7, thunk34);
     }
     // manuel is the third mode button; it and its handler are recorded last inside choose_mode.
     this.manuel = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_CHOOSE_MODE, (Object)TYPE_BUTTON_112, (Object)SYM_MANUEL, (Object)Screen1.thunk35), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk36;
-      addToComponents((Object)SYM_CHOOSE_MODE, (Object)TYPE_BUTTON_116, (Object)SYM_MANUEL, init$Mnthunk);
+      addToComponents(SYM_CHOOSE_MODE, TYPE_BUTTON_116, SYM_MANUEL, thunk36);
     }
     // Binds manuel$Click in the environment that matches the current path.
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -677,17 +643,13 @@ public class Screen1 extends Form implements Runnable {
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_SCREEN1, (Object)TYPE_HORIZONTAL_ARRANGEMENT_119, (Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)Screen1.thunk37), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk38;
-      addToComponents((Object)SYM_SCREEN1, (Object)TYPE_HORIZONTAL_ARRANGEMENT_124, (Object)SYM_ARRANGEMENT_HORIZONTAL2, init$Mnthunk);
+      addToComponents(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_124, SYM_ARRANGEMENT_HORIZONTAL2, thunk38);
     }
     this.Label11 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_125, (Object)SYM_LABEL11, (Object)Screen1.thunk39), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk40;
-      addToComponents((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_128, (Object)SYM_LABEL11, init$Mnthunk);
+      addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_128, SYM_LABEL11, thunk40);
     }
     // Label8, Label9 and Label10 are the caption labels with the custom typeface; Label11, Label12
     // and Label13 sit before and between them.
@@ -695,41 +657,31 @@ public class Screen1 extends Form implements Runnable {
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_129, (Object)SYM_LABEL8, (Object)Screen1.thunk41), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk42;
-      addToComponents((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_133, (Object)SYM_LABEL8, init$Mnthunk);
+      addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_133, SYM_LABEL8, thunk42);
     }
     this.Label12 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_134, (Object)SYM_LABEL12, (Object)Screen1.thunk43), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk44;
-      addToComponents((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_137, (Object)SYM_LABEL12, init$Mnthunk);
+      addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_137, SYM_LABEL12, thunk44);
     }
     this.Label9 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_138, (Object)SYM_LABEL9, (Object)Screen1.thunk45), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk46;
-      addToComponents((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_140, (Object)SYM_LABEL9, init$Mnthunk);
+      addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_140, SYM_LABEL9, thunk46);
     }
     this.Label13 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_141, (Object)SYM_LABEL13, (Object)Screen1.thunk47), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk48;
-      addToComponents((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_144, (Object)SYM_LABEL13, init$Mnthunk);
+      addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_144, SYM_LABEL13, thunk48);
     }
     this.Label10 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_145, (Object)SYM_LABEL10, (Object)Screen1.thunk49), $result);
     } else {
-      Object init$Mnthunk;
-      init$Mnthunk = Screen1.thunk50;
-      addToComponents((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_147, (Object)SYM_LABEL10, init$Mnthunk);
+      addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_147, SYM_LABEL10, thunk50);
     }
     // Called at the end of run; in the queued path it therefore precedes the component
     // construction that $define does after run returns.
