@@ -474,13 +474,13 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // The Promise is forced by $define only after the form is bound as Screen1 in its
       // environment, so the settings apply to the finished form object.
-      addToFormDoAfterCreation((Object)new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(thunk2));
     }
     // Top row container placed directly on Screen1; the eight components after it name
     // SYM_ARRANGEMENT_HORIZONTAL1 as their container, so it has to be recorded first.
     this.Arrangement_horizontal1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_SCREEN1, (Object)TYPE_HORIZONTAL_ARRANGEMENT_17, (Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)Screen1.thunk3), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_17, SYM_ARRANGEMENT_HORIZONTAL1, thunk3), $result);
     } else {
       addToComponents(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_28, SYM_ARRANGEMENT_HORIZONTAL1, thunk4);
     }
@@ -488,7 +488,7 @@ public class Screen1 extends Form implements Runnable {
     // row, in that left-to-right recording order.
     this.Label4 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_29, (Object)SYM_LABEL4, (Object)Screen1.thunk5), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_29, SYM_LABEL4, thunk5), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_34, SYM_LABEL4, thunk6);
     }
@@ -496,13 +496,13 @@ public class Screen1 extends Form implements Runnable {
     // queued.
     this.exit = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_BUTTON_35, (Object)SYM_EXIT, (Object)Screen1.thunk7), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_35, SYM_EXIT, thunk7), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_40, SYM_EXIT, thunk8);
     }
     this.Label2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_41, (Object)SYM_LABEL2, (Object)Screen1.thunk9), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_41, SYM_LABEL2, thunk9), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_44, SYM_LABEL2, thunk10);
     }
@@ -510,13 +510,13 @@ public class Screen1 extends Form implements Runnable {
     // queued blocks are thunk11 and thunk12.
     this.Label1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_45, (Object)SYM_LABEL1, (Object)Screen1.thunk11), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_45, SYM_LABEL1, thunk11), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_54, SYM_LABEL1, thunk12);
     }
     this.Label3 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_55, (Object)SYM_LABEL3, (Object)Screen1.thunk13), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_55, SYM_LABEL3, thunk13), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_58, SYM_LABEL3, thunk14);
     }
@@ -524,19 +524,19 @@ public class Screen1 extends Form implements Runnable {
     // from its pair of thunks.
     this.setting = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_BUTTON_59, (Object)SYM_SETTING, (Object)Screen1.thunk15), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_59, SYM_SETTING, thunk15), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_63, SYM_SETTING, thunk16);
     }
     this.Label14 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_LABEL_64, (Object)SYM_LABEL14, (Object)Screen1.thunk17), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_64, SYM_LABEL14, thunk17), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_67, SYM_LABEL14, thunk18);
     }
     this.notifications = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL1, (Object)TYPE_BUTTON_68, (Object)SYM_NOTIFICATIONS, (Object)Screen1.thunk19), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_68, SYM_NOTIFICATIONS, thunk19), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_72, SYM_NOTIFICATIONS, thunk20);
     }
@@ -544,7 +544,7 @@ public class Screen1 extends Form implements Runnable {
     // container symbol is SYM_SCREEN1.
     this.nothing04 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_SCREEN1, (Object)TYPE_LABEL_73, (Object)SYM_NOTHING04, (Object)Screen1.thunk21), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_LABEL_73, SYM_NOTHING04, thunk21), $result);
     } else {
       addToComponents(SYM_SCREEN1, TYPE_LABEL_77, SYM_NOTHING04, thunk22);
     }
@@ -552,13 +552,13 @@ public class Screen1 extends Form implements Runnable {
     // by its handler binding and event registration.
     this.choose_mode = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_SCREEN1, (Object)TYPE_HORIZONTAL_ARRANGEMENT_78, (Object)SYM_CHOOSE_MODE, (Object)Screen1.thunk23), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_78, SYM_CHOOSE_MODE, thunk23), $result);
     } else {
       addToComponents(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_83, SYM_CHOOSE_MODE, thunk24);
     }
     this.Label5 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_CHOOSE_MODE, (Object)TYPE_LABEL_84, (Object)SYM_LABEL5, (Object)Screen1.thunk25), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_LABEL_84, SYM_LABEL5, thunk25), $result);
     } else {
       addToComponents(SYM_CHOOSE_MODE, TYPE_LABEL_87, SYM_LABEL5, thunk26);
     }
@@ -566,7 +566,7 @@ public class Screen1 extends Form implements Runnable {
     // component symbol that $define will have bound by the time events arrive.
     this.control = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_CHOOSE_MODE, (Object)TYPE_BUTTON_88, (Object)SYM_CONTROL, (Object)Screen1.thunk27), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_BUTTON_88, SYM_CONTROL, thunk27), $result);
     } else {
       addToComponents(SYM_CHOOSE_MODE, TYPE_BUTTON_92, SYM_CONTROL, thunk28);
     }
@@ -581,13 +581,13 @@ public class Screen1 extends Form implements Runnable {
     // Registers control's Click for delegation right away in the REPL path; otherwise queues the
     // pair (control . Click) for $define to register once the form exists.
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, (String)"control", (String)"Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "control", "Click");
     } else {
-      addToEvents((Object)SYM_CONTROL, (Object)SYM_CLICK);
+      addToEvents(SYM_CONTROL, SYM_CLICK);
     }
     this.Label6 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_CHOOSE_MODE, (Object)TYPE_LABEL_97, (Object)SYM_LABEL6, (Object)Screen1.thunk29), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_LABEL_97, SYM_LABEL6, thunk29), $result);
     } else {
       addToComponents(SYM_CHOOSE_MODE, TYPE_LABEL_100, SYM_LABEL6, thunk30);
     }
@@ -595,7 +595,7 @@ public class Screen1 extends Form implements Runnable {
     // control.
     this.line = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_CHOOSE_MODE, (Object)TYPE_BUTTON_101, (Object)SYM_LINE, (Object)Screen1.thunk31), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_BUTTON_101, SYM_LINE, thunk31), $result);
     } else {
       addToComponents(SYM_CHOOSE_MODE, TYPE_BUTTON_105, SYM_LINE, thunk32);
     }
@@ -607,20 +607,20 @@ public class Screen1 extends Form implements Runnable {
     }
     // Registers or queues (line . Click), the same as for control.
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, (String)"line", (String)"Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "line", "Click");
     } else {
-      addToEvents((Object)SYM_LINE, (Object)SYM_CLICK);
+      addToEvents(SYM_LINE, SYM_CLICK);
     }
     this.Label7 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_CHOOSE_MODE, (Object)TYPE_LABEL_108, (Object)SYM_LABEL7, (Object)Screen1.thunk33), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_LABEL_108, SYM_LABEL7, thunk33), $result);
     } else {
       addToComponents(SYM_CHOOSE_MODE, TYPE_LABEL_111, SYM_LABEL7, thunk34);
     }
     // manuel is the third mode button; it and its handler are recorded last inside choose_mode.
     this.manuel = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_CHOOSE_MODE, (Object)TYPE_BUTTON_112, (Object)SYM_MANUEL, (Object)Screen1.thunk35), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_BUTTON_112, SYM_MANUEL, thunk35), $result);
     } else {
       addToComponents(SYM_CHOOSE_MODE, TYPE_BUTTON_116, SYM_MANUEL, thunk36);
     }
@@ -633,21 +633,21 @@ public class Screen1 extends Form implements Runnable {
     // Registers or queues (manuel . Click); in the queued path this is the newest event pair, so
     // $define registers it first.
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, (String)"manuel", (String)"Click");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "manuel", "Click");
     } else {
-      addToEvents((Object)SYM_MANUEL, (Object)SYM_CLICK);
+      addToEvents(SYM_MANUEL, SYM_CLICK);
     }
     // Second row placed directly on Screen1 after choose_mode; its six labels are recorded below
     // it.
     this.Arrangement_horizontal2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_SCREEN1, (Object)TYPE_HORIZONTAL_ARRANGEMENT_119, (Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)Screen1.thunk37), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_119, SYM_ARRANGEMENT_HORIZONTAL2, thunk37), $result);
     } else {
       addToComponents(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_124, SYM_ARRANGEMENT_HORIZONTAL2, thunk38);
     }
     this.Label11 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_125, (Object)SYM_LABEL11, (Object)Screen1.thunk39), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_125, SYM_LABEL11, thunk39), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_128, SYM_LABEL11, thunk40);
     }
@@ -655,31 +655,31 @@ public class Screen1 extends Form implements Runnable {
     // and Label13 sit before and between them.
     this.Label8 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_129, (Object)SYM_LABEL8, (Object)Screen1.thunk41), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_129, SYM_LABEL8, thunk41), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_133, SYM_LABEL8, thunk42);
     }
     this.Label12 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_134, (Object)SYM_LABEL12, (Object)Screen1.thunk43), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_134, SYM_LABEL12, thunk43), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_137, SYM_LABEL12, thunk44);
     }
     this.Label9 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_138, (Object)SYM_LABEL9, (Object)Screen1.thunk45), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_138, SYM_LABEL9, thunk45), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_140, SYM_LABEL9, thunk46);
     }
     this.Label13 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_141, (Object)SYM_LABEL13, (Object)Screen1.thunk47), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_141, SYM_LABEL13, thunk47), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_144, SYM_LABEL13, thunk48);
     }
     this.Label10 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl((Object)SYM_ARRANGEMENT_HORIZONTAL2, (Object)TYPE_LABEL_145, (Object)SYM_LABEL10, (Object)Screen1.thunk49), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_145, SYM_LABEL10, thunk49), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_147, SYM_LABEL10, thunk50);
     }
@@ -941,7 +941,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object control$Click() throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, (Object)SYM_BACKGROUND_IMAGE, "control.jpg", (Object)SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "control.jpg", SYM_TEXT_TYPE);
     return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("Robot_control"), POS_CONTROL_CLICK, "open another screen");
   }
   
@@ -985,7 +985,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object line$Click() throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, (Object)SYM_BACKGROUND_IMAGE, "line.jpg", (Object)SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "line.jpg", SYM_TEXT_TYPE);
     return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("Line_following"), POS_LINE_CLICK, "open another screen");
   }
   
@@ -1029,7 +1029,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object manuel$Click() throws Throwable {
     com.google.youngandroid.runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, (Object)SYM_BACKGROUND_IMAGE, "livre.jpg", (Object)SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "livre.jpg", SYM_TEXT_TYPE);
     return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("Manual"), POS_MANUEL_CLICK, "open another screen");
   }
   
@@ -1345,7 +1345,7 @@ public class Screen1 extends Form implements Runnable {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
       } catch (Throwable exception) {
-        androidLogForm((Object)exception.getMessage());
+        androidLogForm(exception.getMessage());
         exception.printStackTrace();
         processException(exception);
       }
@@ -1357,7 +1357,7 @@ public class Screen1 extends Form implements Runnable {
     // EventDispatcher.makeFullEventName joins them; run binds handlers under names like
     // control$Click, so the joined name must take that shape to be found. An unbound name yields
     // Boolean.FALSE.
-    return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
   @Override
@@ -1393,7 +1393,7 @@ public class Screen1 extends Form implements Runnable {
         Object componentName = lists.car.apply1(event$Mninfo);
         String component$Mnname = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, component$Mnname, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, component$Mnname, eventName == null ? null : eventName.toString());
       }
       try {
         // Reversed once and reused by the three component passes, so each pass visits components
