@@ -435,7 +435,7 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // Runs the runtime module's body before this method reads its REPL flag or calls its
     // procedures; it is run once more after the queues are reset.
-    com.google.youngandroid.runtime.$instance.run();
+    runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol symbol = SYM_SCREEN1;
     // The form environment is named after the form symbol's string, so a run always starts with an
@@ -455,10 +455,10 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    com.google.youngandroid.runtime.$instance.run();
+    runtime.$instance.run();
     // When the REPL flag is anything but FALSE, the form settings are applied at once and the last
     // result is written to $result; otherwise they are deferred by wrapping thunk2 in a Promise.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symbol, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(symbol, SYM_APP_NAME, "XANAS AI BOT", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(symbol, SYM_CLOSE_SCREEN_ANIMATION, "zoom", SYM_TEXT_TYPE);
@@ -479,213 +479,213 @@ public class Screen1 extends Form implements Runnable {
     // Top row container placed directly on Screen1; the eight components after it name
     // SYM_ARRANGEMENT_HORIZONTAL1 as their container, so it has to be recorded first.
     this.Arrangement_horizontal1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_17, SYM_ARRANGEMENT_HORIZONTAL1, thunk3), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_17, SYM_ARRANGEMENT_HORIZONTAL1, thunk3), $result);
     } else {
       addToComponents(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_28, SYM_ARRANGEMENT_HORIZONTAL1, thunk4);
     }
     // Label4, exit, Label2, Label1, Label3, setting, Label14 and notifications all go into the top
     // row, in that left-to-right recording order.
     this.Label4 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_29, SYM_LABEL4, thunk5), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_29, SYM_LABEL4, thunk5), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_34, SYM_LABEL4, thunk6);
     }
     // exit is a Button whose size and image come from thunk7 in the REPL path or thunk8 when
     // queued.
     this.exit = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_35, SYM_EXIT, thunk7), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_35, SYM_EXIT, thunk7), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_40, SYM_EXIT, thunk8);
     }
     this.Label2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_41, SYM_LABEL2, thunk9), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_41, SYM_LABEL2, thunk9), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_44, SYM_LABEL2, thunk10);
     }
     // Label1 is the only label in the top row with font, size and alignment settings; its REPL and
     // queued blocks are thunk11 and thunk12.
     this.Label1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_45, SYM_LABEL1, thunk11), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_45, SYM_LABEL1, thunk11), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_54, SYM_LABEL1, thunk12);
     }
     this.Label3 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_55, SYM_LABEL3, thunk13), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_55, SYM_LABEL3, thunk13), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_58, SYM_LABEL3, thunk14);
     }
     // setting and notifications are icon buttons; like exit, each takes Height, Image and Width
     // from its pair of thunks.
     this.setting = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_59, SYM_SETTING, thunk15), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_59, SYM_SETTING, thunk15), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_63, SYM_SETTING, thunk16);
     }
     this.Label14 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_64, SYM_LABEL14, thunk17), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_64, SYM_LABEL14, thunk17), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_LABEL_67, SYM_LABEL14, thunk18);
     }
     this.notifications = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_68, SYM_NOTIFICATIONS, thunk19), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_68, SYM_NOTIFICATIONS, thunk19), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL1, TYPE_BUTTON_72, SYM_NOTIFICATIONS, thunk20);
     }
     // nothing04 is a Label placed directly on Screen1, between the top row and choose_mode, so its
     // container symbol is SYM_SCREEN1.
     this.nothing04 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_LABEL_73, SYM_NOTHING04, thunk21), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_LABEL_73, SYM_NOTHING04, thunk21), $result);
     } else {
       addToComponents(SYM_SCREEN1, TYPE_LABEL_77, SYM_NOTHING04, thunk22);
     }
     // choose_mode holds the three mode buttons with a label before each; every button is followed
     // by its handler binding and event registration.
     this.choose_mode = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_78, SYM_CHOOSE_MODE, thunk23), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_78, SYM_CHOOSE_MODE, thunk23), $result);
     } else {
       addToComponents(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_83, SYM_CHOOSE_MODE, thunk24);
     }
     this.Label5 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_LABEL_84, SYM_LABEL5, thunk25), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_LABEL_84, SYM_LABEL5, thunk25), $result);
     } else {
       addToComponents(SYM_CHOOSE_MODE, TYPE_LABEL_87, SYM_LABEL5, thunk26);
     }
     // control must be recorded before its handler and event, since the event pair names the
     // component symbol that $define will have bound by the time events arrive.
     this.control = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_BUTTON_88, SYM_CONTROL, thunk27), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_BUTTON_88, SYM_CONTROL, thunk27), $result);
     } else {
       addToComponents(SYM_CHOOSE_MODE, TYPE_BUTTON_92, SYM_CONTROL, thunk28);
     }
     // Binds the control$Click ModuleMethod under the symbol control$Click; in the REPL path the
     // runtime's current-form environment receives it, otherwise this form's own environment.
     // dispatchEvent later finds the handler by this name.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(SYM_CONTROL_CLICK, this.control$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_CONTROL_CLICK, this.control$Click);
     } else {
       addToFormEnvironment(SYM_CONTROL_CLICK, this.control$Click);
     }
     // Registers control's Click for delegation right away in the REPL path; otherwise queues the
     // pair (control . Click) for $define to register once the form exists.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "control", "Click");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "control", "Click");
     } else {
       addToEvents(SYM_CONTROL, SYM_CLICK);
     }
     this.Label6 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_LABEL_97, SYM_LABEL6, thunk29), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_LABEL_97, SYM_LABEL6, thunk29), $result);
     } else {
       addToComponents(SYM_CHOOSE_MODE, TYPE_LABEL_100, SYM_LABEL6, thunk30);
     }
     // line is the second mode button; its handler and event follow the same two-step binding as
     // control.
     this.line = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_BUTTON_101, SYM_LINE, thunk31), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_BUTTON_101, SYM_LINE, thunk31), $result);
     } else {
       addToComponents(SYM_CHOOSE_MODE, TYPE_BUTTON_105, SYM_LINE, thunk32);
     }
     // Binds line$Click in the environment that matches the current path, as done for control.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(SYM_LINE_CLICK, this.line$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_LINE_CLICK, this.line$Click);
     } else {
       addToFormEnvironment(SYM_LINE_CLICK, this.line$Click);
     }
     // Registers or queues (line . Click), the same as for control.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "line", "Click");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "line", "Click");
     } else {
       addToEvents(SYM_LINE, SYM_CLICK);
     }
     this.Label7 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_LABEL_108, SYM_LABEL7, thunk33), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_LABEL_108, SYM_LABEL7, thunk33), $result);
     } else {
       addToComponents(SYM_CHOOSE_MODE, TYPE_LABEL_111, SYM_LABEL7, thunk34);
     }
     // manuel is the third mode button; it and its handler are recorded last inside choose_mode.
     this.manuel = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_BUTTON_112, SYM_MANUEL, thunk35), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CHOOSE_MODE, TYPE_BUTTON_112, SYM_MANUEL, thunk35), $result);
     } else {
       addToComponents(SYM_CHOOSE_MODE, TYPE_BUTTON_116, SYM_MANUEL, thunk36);
     }
     // Binds manuel$Click in the environment that matches the current path.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(SYM_MANUEL_CLICK, this.manuel$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_MANUEL_CLICK, this.manuel$Click);
     } else {
       addToFormEnvironment(SYM_MANUEL_CLICK, this.manuel$Click);
     }
     // Registers or queues (manuel . Click); in the queued path this is the newest event pair, so
     // $define registers it first.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "manuel", "Click");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "manuel", "Click");
     } else {
       addToEvents(SYM_MANUEL, SYM_CLICK);
     }
     // Second row placed directly on Screen1 after choose_mode; its six labels are recorded below
     // it.
     this.Arrangement_horizontal2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_119, SYM_ARRANGEMENT_HORIZONTAL2, thunk37), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_119, SYM_ARRANGEMENT_HORIZONTAL2, thunk37), $result);
     } else {
       addToComponents(SYM_SCREEN1, TYPE_HORIZONTAL_ARRANGEMENT_124, SYM_ARRANGEMENT_HORIZONTAL2, thunk38);
     }
     this.Label11 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_125, SYM_LABEL11, thunk39), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_125, SYM_LABEL11, thunk39), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_128, SYM_LABEL11, thunk40);
     }
     // Label8, Label9 and Label10 are the caption labels with the custom typeface; Label11, Label12
     // and Label13 sit before and between them.
     this.Label8 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_129, SYM_LABEL8, thunk41), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_129, SYM_LABEL8, thunk41), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_133, SYM_LABEL8, thunk42);
     }
     this.Label12 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_134, SYM_LABEL12, thunk43), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_134, SYM_LABEL12, thunk43), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_137, SYM_LABEL12, thunk44);
     }
     this.Label9 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_138, SYM_LABEL9, thunk45), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_138, SYM_LABEL9, thunk45), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_140, SYM_LABEL9, thunk46);
     }
     this.Label13 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_141, SYM_LABEL13, thunk47), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_141, SYM_LABEL13, thunk47), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_144, SYM_LABEL13, thunk48);
     }
     this.Label10 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_145, SYM_LABEL10, thunk49), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_145, SYM_LABEL10, thunk49), $result);
     } else {
       addToComponents(SYM_ARRANGEMENT_HORIZONTAL2, TYPE_LABEL_147, SYM_LABEL10, thunk50);
     }
     // Called at the end of run; in the queued path it therefore precedes the component
     // construction that $define does after run returns.
-    com.google.youngandroid.runtime.initRuntime();
+    runtime.initRuntime();
   }
   
   /**
@@ -940,9 +940,9 @@ public class Screen1 extends Form implements Runnable {
    * open call's result is returned to the dispatcher.
    */
   public Object control$Click() throws Throwable {
-    com.google.youngandroid.runtime.setThisForm();
+    runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "control.jpg", SYM_TEXT_TYPE);
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("Robot_control"), POS_CONTROL_CLICK, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Robot_control"), POS_CONTROL_CLICK, "open another screen");
   }
   
   /**
@@ -984,9 +984,9 @@ public class Screen1 extends Form implements Runnable {
    * then opens Line_following, passing POS_LINE_CLICK as the call's position.
    */
   public Object line$Click() throws Throwable {
-    com.google.youngandroid.runtime.setThisForm();
+    runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "line.jpg", SYM_TEXT_TYPE);
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("Line_following"), POS_LINE_CLICK, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Line_following"), POS_LINE_CLICK, "open another screen");
   }
   
   /**
@@ -1028,9 +1028,9 @@ public class Screen1 extends Form implements Runnable {
    * then opens the screen named Manual.
    */
   public Object manuel$Click() throws Throwable {
-    com.google.youngandroid.runtime.setThisForm();
+    runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "livre.jpg", SYM_TEXT_TYPE);
-    return com.google.youngandroid.runtime.callYailPrimitive(com.google.youngandroid.runtime.open$Mnanother$Mnscreen, LList.list1("Manual"), POS_MANUEL_CLICK, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Manual"), POS_MANUEL_CLICK, "open another screen");
   }
   
   /**
