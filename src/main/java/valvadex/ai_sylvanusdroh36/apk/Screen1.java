@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1260,10 +1259,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Procedure procedure = GetNamedPart.getNamedPart;
       // GetNamedPart looks up getMessage on ex, and applyToArgs with no further arguments calls
       // it; a null message reaches the alert as null.
-      Object message = Scheme.applyToArgs.apply1(procedure.apply2(ex, SYM_GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1401,7 +1399,7 @@ public class Screen1 extends Form implements Runnable {
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after run, *the-null-value* is the newest global entry, so after reversal it is
         // the last one bound.
-        addToGlobalVars(SYM_NULL_VALUE, Screen1.thunk1);
+        addToGlobalVars(SYM_NULL_VALUE, thunk1);
         Pair thunkPair;
         // Forces each deferred action in the order it was queued; in the queued path that is
         // thunk2's Promise, which applies the Screen1 settings before any child component exists.
@@ -1515,8 +1513,6 @@ public class Screen1 extends Form implements Runnable {
     // string-append; for the symbols any$, Button, $ and Click the result is the symbol
     // any$Button$Click. A non-symbol element raises WrongType naming symbol->string.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     Object result = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1536,7 +1532,7 @@ public class Screen1 extends Form implements Runnable {
       }
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
