@@ -1747,9 +1747,7 @@ public class Screen1 extends Form implements Runnable {
       INT_NEG1045 = IntNum.make(-1045);
       // These color constants are built from two-word int arrays passed to IntNum.make rather than
       // from a single int.
-      int[] i1 = new int[2];
-      i1[0] = -1;
-      INT_ARRAY_BG_2 = IntNum.make(i1);
+      INT_ARRAY_BG_2 = IntNum.make(new int[] { -1, 0 });
       SYM_CHOOSE_MODE = (SimpleSymbol)(new SimpleSymbol("choose_mode")).readResolve();
       TYPE_HORIZONTAL_ARRANGEMENT_78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_LABEL_77 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1776,9 +1774,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
       TYPE_LABEL_55 = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_LABEL_54 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] i2 = new int[2];
-      i2[0] = -1;
-      INT_ARRAY_TEXT = IntNum.make(i2);
+      INT_ARRAY_TEXT = IntNum.make(new int[] { -1, 0 });
       INT_1 = IntNum.make(1);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       INT_40 = IntNum.make(40);
@@ -1808,9 +1804,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       INT_NEG1020_25 = IntNum.make(-1020);
       SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      int[] i3 = new int[2];
-      i3[0] = -1502486785;
-      INT_ARRAY_BG_1 = IntNum.make(i3);
+      INT_ARRAY_BG_1 = IntNum.make(new int[] { -1502486785, 0 });
       SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       INT_2 = IntNum.make(2);
