@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
@@ -45,7 +46,7 @@ public class DispatchTest {
     });
   }
 
-  private void click(com.google.appinventor.components.runtime.AndroidViewComponent button) {
+  private void click(AndroidViewComponent button) {
     button.getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
